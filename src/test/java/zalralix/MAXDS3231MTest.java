@@ -1,7 +1,9 @@
 package zalralix;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -37,6 +39,29 @@ public class MAXDS3231MTest {
   public void getDateIsFalseWhereNoChipAnswers() {
     MAXDS3231M clock = new MAXDS3231M(0, 0x50);
     assertFalse(clock.getDate(new Time3231()));
+  }
+
+  @Test
+  public void setDateIsReadBackByGetDate() {
+    MAXDS3231M clock = new MAXDS3231M(1);
+    Time3231 set = new Time3231();
+    set.setSecond((short) 58);
+    set.setMinute((short) 59);
+    set.setHour((short) 23);
+    set.setDay((short) 31);
+    set.setMonth((short) 12);
+    set.setYear((short) 26);
+    set.setWeekDay((short) 7);
+    clock.setDate(set);
+    Time3231 read = new Time3231();
+    assertTrue(clock.getDate(read));
+    assertArrayEquals(new short[] {58, 59, 23, 31, 12, 26, 7}, new short[] {read.getSecond(), read.getMinute(),
+        read.getHour(), read.getDay(), read.getMonth(), read.getYear(), read.getWeekDay()});
+  }
+
+  @Test
+  public void temperatureIsTheWholePartOfTheRegister() {
+    assertEquals(-8, new MAXDS3231M(1).getTemperature());
   }
 
   @Test(expected = NullPointerException.class)
